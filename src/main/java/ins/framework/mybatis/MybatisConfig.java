@@ -1,0 +1,7 @@
+package ins.framework.mybatis;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class MybatisConfig {
+}
